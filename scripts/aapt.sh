@@ -15,7 +15,7 @@ for aar in "$aars"/*.aar; do
     rm -rf "$dir"
     unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -qqo "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+        unzip -qo "$dir/classes.jar" -d target/classes
     fi
     if [ -d "$dir/res" ]; then
         resources+=(-S "$dir/res")

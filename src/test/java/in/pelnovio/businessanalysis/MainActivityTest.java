@@ -1,18 +1,25 @@
 package in.pelnovio.businessanalysis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import in.pelnovio.businessanalysis.datafragments.HomeConceptsFragment;
+import in.pelnovio.businessanalysis.datafragments.HomeExpandFragment;
+import in.pelnovio.businessanalysis.datafragments.HomeQAFragment;
+import in.pelnovio.businessanalysis.datafragments.IntermediateFragment;
+import in.pelnovio.businessanalysis.datafragments.LibrariesFragment;
+import in.pelnovio.businessanalysis.datafragments.ModuleListFragment;
+import in.pelnovio.businessanalysis.datafragments.ProjectsFragment;
+import in.pelnovio.businessanalysis.toolslist.ToolsFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,21 +27,21 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsATabForEachScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.launch();
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         ViewPager pager = activity.findViewById(R.id.viewPager);
 
-        assertEquals(8, tabs.getTabCount());
+        Class<?>[] screens = {HomeConceptsFragment.class, HomeExpandFragment.class, HomeQAFragment.class,
+                IntermediateFragment.class, LibrariesFragment.class, ModuleListFragment.class,
+                ProjectsFragment.class, ToolsFragment.class};
+        assertEquals(screens.length, tabs.getTabCount());
         assertEquals("AI Concepts", tabs.getTabAt(0).getText().toString());
-        assertNotNull(activity.findViewById(R.id.sticky_posts_recycler));
-
-        int[] screenViews = {R.id.sticky_posts_recycler, R.id.expandableListView, R.id.expandAllButton,
-                R.id.recycler_view, R.id.listView, R.id.recyclerView, R.id.pro_upgrade_card, R.id.gridPerformance};
-        for (int i = 0; i < screenViews.length; i++) {
-            tabs.getTabAt(i).select();
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < screens.length; i++) {
+            Fragment screen = Screens.openTab(activity, i);
             assertEquals(i, pager.getCurrentItem());
-            assertNotNull("tab " + i, activity.findViewById(screenViews[i]));
+            assertSame(screens[i], screen.getClass());
+            assertSame(pager, screen.requireView().getParent());
+            assertTrue(screen.isResumed());
         }
     }
 }
