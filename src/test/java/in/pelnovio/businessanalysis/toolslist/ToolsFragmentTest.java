@@ -2,6 +2,7 @@ package in.pelnovio.businessanalysis.toolslist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -14,6 +15,8 @@ import in.pelnovio.businessanalysis.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsFragmentTest {
@@ -38,5 +41,17 @@ public class ToolsFragmentTest {
         grid.getChildAt(21).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         Screens.assertUpgradeOpensPlayStore(activity);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyTileLiesWithinAPhoneWideGrid() {
+        GridLayout grid = Screens.openTab(Screens.launch(), 7).requireView().findViewById(R.id.gridPerformance);
+        assertEquals(720, grid.getWidth());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertTrue("tile " + i + " ends at " + grid.getChildAt(i).getRight(),
+                    grid.getChildAt(i).getRight() <= grid.getWidth());
+        }
     }
 }
