@@ -50,6 +50,7 @@ public class HomeConceptsFragment extends Fragment {
     private RecyclerView stickyRecyclerView;
     private List<Post> stickyPosts;
     private StickyPostsAdapter adapter;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -175,7 +176,7 @@ public class HomeConceptsFragment extends Fragment {
     private void loadStickyPosts() {
         String url = getResources().getString(R.string.url) + "?sticky=true";
 
-        RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
+        requestQueue = Volley.newRequestQueue(requireActivity());
 
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONArray>() {
@@ -207,7 +208,9 @@ public class HomeConceptsFragment extends Fragment {
                     }
                 },
                 error -> {
-                    Toast.makeText(getActivity(),"Unable to load data. Check your internet connection.", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(),"Unable to load data. Check your internet connection.", Toast.LENGTH_SHORT).show();
+                    }
                 });
 
         requestQueue.add(jsonArrayRequest);
@@ -216,6 +219,7 @@ public class HomeConceptsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        requestQueue.stop();
         binding = null;
     }
 

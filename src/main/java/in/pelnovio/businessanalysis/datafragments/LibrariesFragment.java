@@ -1,7 +1,5 @@
 package in.pelnovio.businessanalysis.datafragments;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +9,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import in.pelnovio.businessanalysis.R;
+import in.pelnovio.businessanalysis.adapter.AssetPage;
 import in.pelnovio.businessanalysis.adapter.SectionedListAdapter;
 import in.pelnovio.businessanalysis.model.ListItem;
 
@@ -165,16 +164,14 @@ public class LibrariesFragment extends Fragment {
         listView.setOnItemClickListener((parent, view1, position, id) -> {
             ListItem item = adapter.getItem(position);
             if (item != null && item.url != null && !item.url.isEmpty()) {
-                openUrl(item.url);
+                openUrl(item.url, item.title);
             }
         });
 
         return view;
     }
 
-    private void openUrl(String url) {
-        Uri webpage = Uri.parse(url);
-        Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-        startActivity(intent);
+    private void openUrl(String url, String title) {
+        AssetPage.open(requireContext(), url, title);
     }
 }

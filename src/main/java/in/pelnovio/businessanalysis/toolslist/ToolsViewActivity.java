@@ -39,6 +39,8 @@ public class ToolsViewActivity extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -112,7 +114,7 @@ public class ToolsViewActivity extends AppCompatActivity {
 
     private void requestNewInterstitial() {
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -141,6 +143,12 @@ public class ToolsViewActivity extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     public void openUpgrade(View id) {
         final Dialog dialog = new Dialog(ToolsViewActivity.this);

@@ -1,8 +1,11 @@
 package in.pelnovio.businessanalysis.datafragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +19,19 @@ import in.pelnovio.businessanalysis.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import wordpress.PostsServer;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeConceptsFragmentTest {
@@ -72,5 +81,39 @@ public class HomeConceptsFragmentTest {
         Screens.launch();
         String message = "Unable to load data. Check your internet connection.";
         Screens.idleUntil(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void stickyPostsFailingAfterTheAppIsClosedShowNothing() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch closed = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8089), 0);
+        server.createContext("/", exchange -> {
+            asked.countDown();
+            try {
+                closed.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            app.pause().stop().destroy();
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            main.idle();
+            closed.countDown();
+
+            for (int i = 0; i < 200 && main.isIdle(); i++) {
+                Thread.sleep(50);
+            }
+            main.idle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LibrariesFragmentTest {
 
     @Test
-    public void aTapOnAnEntryViewsItsUrlAndOnAHeaderNothing() {
+    public void aTapOnAnEntryOpensItsPageAndOnAHeaderNothing() {
         MainActivity activity = Screens.launch();
         ListView list = Screens.openTab(activity, 4).requireView().findViewById(R.id.listView);
         Screens.layout(list);
@@ -34,8 +33,6 @@ public class LibrariesFragmentTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         Screens.tap(list, 1);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("file:///android_asset/ai_tools/openai_gpt.htm", intent.getDataString());
+        Screens.assertOpensPage(activity, "ai_tools/openai_gpt.htm", "OpenAI GPT-4.5");
     }
 }
