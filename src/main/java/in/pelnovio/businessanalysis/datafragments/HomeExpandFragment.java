@@ -22,7 +22,7 @@ import java.util.List;
 
 public class HomeExpandFragment extends Fragment {
     private ExpandableListView expandableListView;
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
 
     private List<HeaderItem> listDataHeader;
     private HashMap<HeaderItem, List<MainExpandModel>> listDataChild;
@@ -34,8 +34,8 @@ public class HomeExpandFragment extends Fragment {
         expandableListView = view.findViewById(R.id.expandableListView);
 
         prepareListData();
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
+        expandableListView.setAdapter(expandableExpandAdapter);
 
         expandableListView.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {
             MainExpandModel childItem = listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);

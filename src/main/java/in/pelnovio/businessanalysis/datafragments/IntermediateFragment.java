@@ -18,7 +18,7 @@ import java.util.List;
 
 public class IntermediateFragment extends Fragment {
 
-    private MojoAdapter MojoAdapter;
+    private MojoAdapter mojoAdapter;
     private List<Mojo> list;
     private RecyclerView recyclerView;
 
@@ -41,8 +41,8 @@ public class IntermediateFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        MojoAdapter = new MojoAdapter(getContext(), list);
-        recyclerView.setAdapter(MojoAdapter);
+        mojoAdapter = new MojoAdapter(getContext(), list);
+        recyclerView.setAdapter(mojoAdapter);
 
         return fragmentView;
     }
